@@ -15,7 +15,7 @@ public class EntityRenderersEvent {
 			put(layer, supplier);
 		}
 	}
-	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, Object> {
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			put(type, provider);
 		}
