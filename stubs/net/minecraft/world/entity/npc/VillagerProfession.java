@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public enum VillagerProfession {
-	f_35590_, f_35594_
+	f_35590_
 }
